@@ -19,11 +19,12 @@ public class RTest {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "/" + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
+                int idTypeByte = (id >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idTypeByte;
                     assertTrue(name + " has another type's byte", typeBytes.add(typeByte));
                 }
-                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name, (int) typeByte, idTypeByte);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
